@@ -13,7 +13,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        final TextView DebugTextView = (TextView) findViewById(R.id.debug);  // for debug
+        final TextView DebugTextView = findViewById(R.id.debug);  // for debug
         final boolean debug = false;  // false in production
 
         // GONE also frees the view's layout space, unlike INVISIBLE.
@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
             DebugTextView.setVisibility(View.GONE);
         }
 
-        final WebView TheWebView = (WebView)findViewById(R.id.thewebview);
+        final WebView TheWebView = findViewById(R.id.thewebview);
 
         // The android_asset path points to files packaged in the app's assets folder, not to
         // device storage.
